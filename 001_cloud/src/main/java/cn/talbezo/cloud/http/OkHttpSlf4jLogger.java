@@ -1,5 +1,6 @@
 package cn.talbezo.cloud.http;
 
+import okhttp3.logging.HttpLoggingInterceptor;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
