@@ -1,6 +1,5 @@
 package cn.talbezo.cloud.autoconfigure;
 
-import cn.talbezo.cloud.service.ValidCodeService;
 import cn.talbezo.cloud.service.impl.ValidCodeServiceImpl;
 
 import org.springframework.boot.autoconfigure.AutoConfiguration;
@@ -14,7 +13,7 @@ public class FloodAutoConfiguration {
 	 * candidate.
 	 */
 	@Bean
-	public ValidCodeService validCodeService() {
+	public ValidCodeServiceImpl validCodeService() {
 		return new ValidCodeServiceImpl();
 	}
 }

@@ -1,7 +1,7 @@
 package cn.talbezo.cloud.comm.autoconfigure;
 
 import cn.talbezo.cloud.comm.service.ValidCodeService;
-import cn.talbezo.cloud.comm.service.impl.ValidCodeServiceImpl;
+import cn.talbezo.cloud.service.impl.ValidCodeServiceImpl;
 
 import org.springframework.boot.autoconfigure.AutoConfiguration;
 import org.springframework.context.annotation.Bean;

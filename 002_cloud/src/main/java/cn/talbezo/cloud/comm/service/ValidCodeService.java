@@ -1,7 +1,7 @@
 package cn.talbezo.cloud.comm.service;
 
-import cn.talbezo.tools.captcha.Token;
-import cn.talbezo.tools.captcha.TokenEnum;
+import cn.talbezo.captcha.Token;
+import cn.talbezo.captcha.TokenEnum;
 
 /**
  * Every method selects one token by the pair of bizKey and tokenType.

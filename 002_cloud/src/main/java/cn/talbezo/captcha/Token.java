@@ -1,0 +1,4 @@
+package cn.talbezo.captcha;
+
+public record Token(String value) {
+}
