@@ -1,8 +1,6 @@
 package cn.talbezo.cloud.client;
 
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import cn.talbezo.cloud.http.OkHttpSlf4jLogger;
 
@@ -15,7 +13,6 @@ import org.springframework.cloud.loadbalancer.core.RandomLoadBalancer;
 import org.springframework.cloud.loadbalancer.support.LoadBalancerClientFactory;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ConfigurableApplicationContext;
-import org.springframework.web.bind.annotation.GetMapping;
 
 @FloodCloudApplication
 @ExtendWith(OutputCaptureExtension.class)
@@ -23,8 +20,6 @@ class FloodCloudApplicationTest {
 
 	@FeignClient("demo")
 	interface DemoClient {
-		@GetMapping("/")
-		String get();
 	}
 
 	@Test

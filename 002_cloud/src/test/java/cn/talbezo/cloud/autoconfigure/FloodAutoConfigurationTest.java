@@ -1,8 +1,6 @@
 package cn.talbezo.cloud.autoconfigure;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import cn.talbezo.captcha.TokenEnum;
 import cn.talbezo.cloud.comm.service.ValidCodeService;
