@@ -20,8 +20,9 @@ public class ValidCodeServiceImpl implements ValidCodeService, cn.talbezo.cloud.
 		for (int i = 0; i < token.digits; i++) {
 			value.append(random.nextInt(10));
 		}
-		codes.put(key(tokenId, token), value.toString());
-		return new Token(value.toString());
+		String code = value.toString();
+		codes.put(key(tokenId, token), code);
+		return new Token(code);
 	}
 
 	@Override
